@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draberix.blacklwp.BR;
 import com.draberix.blacklwp.data.About;
 import com.draberix.blacklwp.databinding.ListItemAboutBinding;
 
@@ -31,8 +32,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 1 is the data binding variable id of the about item
-        holder.onBind(1, aboutList.get(position));
+        holder.onBind(BR.about, aboutList.get(position));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draberix.blacklwp.BR;
 import com.draberix.blacklwp.data.Wallpaper;
 import com.draberix.blacklwp.databinding.ListItemWallpaperBinding;
 
@@ -31,8 +32,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 2 is the data binding variable id of the wallpaper item
-        holder.onBind(2, wallpaperList.get(position));
+        holder.onBind(BR.wallpaper, wallpaperList.get(position));
     }
 
     @Override
