@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
             new AlertDialog.Builder(this).setTitle(R.string.about).setView(about).show();
         } else if (item.getItemId() == R.id.terms) {
             WebView terms = new WebView(this);
-            terms.loadDataWithBaseURL(null, masterData.getPrivacyPolice(), "text/html", "UTF-8", null);
+            terms.loadDataWithBaseURL(null, masterData.getPrivacyPolicy(), "text/html", "UTF-8", null);
             new AlertDialog.Builder(this).setTitle(R.string.terms).setView(terms).show();
         } else if (item.getItemId() == R.id.share) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")

@@ -83,7 +83,7 @@ public class MainActivityTest {
         WebView terms = (WebView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
 
         ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(terms).getLastLoadDataWithBaseURL();
-        assertEquals(new MasterData().getPrivacyPolice(), loaded.data);
+        assertEquals(new MasterData().getPrivacyPolicy(), loaded.data);
         assertEquals("text/html", loaded.mimeType);
     }
 

@@ -9,7 +9,7 @@ public class MasterData {
      * The email constant is also shown on the About screen. Changing it does not change the
      * contact address written inside the terms text.
      */
-    public static final String EMAIL_ADDRESS = "support@duskline.example", INTERSTIAL_AD_ID = "YOUR_INTERSTITIAL_AD_ID", BANNER_AD_ID = "YOUR_BANNER_AD_ID";
+    public static final String EMAIL_ADDRESS = "support@duskline.example", INTERSTITIAL_AD_ID = "YOUR_INTERSTITIAL_AD_ID", BANNER_AD_ID = "YOUR_BANNER_AD_ID";
 
     /**
      * Returns a new ArrayList on every call, so callers can add or remove rows without affecting
@@ -131,7 +131,7 @@ public class MasterData {
         ));
     }
 
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         // Builds a full HTML page, so special characters in the text must be written as entities.
         // For example, the ampersand in the heading is written as &amp;. The contact address near
         // the end is plain text, so it must be edited here by hand whenever the email constant
