@@ -136,7 +136,7 @@ public class MasterData {
         // For example, the ampersand in the heading is written as &amp;. The contact address near
         // the end is plain text, so it must be edited here by hand whenever the email constant
         // changes.
-        String policy = "<!DOCTYPE html>\n" +
+        return "<!DOCTYPE html>\n" +
                 "    <html>\n" +
                 "    <head>\n" +
                 "      <meta charset='utf-8'>\n" +
@@ -244,9 +244,6 @@ public class MasterData {
                 "    </body>\n" +
                 "    </html>\n" +
                 "      ";
-        // A new string is built on every call. It depends on no input, so the result is always the
-        // same.
-        return policy;
     }
 
     public String getShareMessage() {
